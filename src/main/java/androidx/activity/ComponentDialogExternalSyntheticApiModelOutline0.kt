@@ -24,8 +24,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
   }
 
   @JvmStatic
-  fun createOutputConfiguration(image: android.util.Size, klass: Class<*>): android.hardware.camera2.params.OutputConfiguration {
-    return android.hardware.camera2.params.OutputConfiguration(image, klass)
+  fun createOutputConfiguration(size: android.util.Size, klass: Class<*>): android.hardware.camera2.params.OutputConfiguration {
+    return android.hardware.camera2.params.OutputConfiguration(size, klass)
   }
 
   @JvmStatic
