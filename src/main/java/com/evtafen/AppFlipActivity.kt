@@ -22,12 +22,12 @@ class AppFlipActivity : ReactActivity() {
   override fun createReactActivityDelegate(): ReactActivityDelegate? {
     return object : ReactActivityDelegate(this, mainComponentName) {
       override fun getLaunchOptions(): Bundle? {
-        var properties = arrayListOf(
+        val properties = arrayListOf(
             intent.getStringExtra("CLIENT_ID"),
             intent.getStringExtra("REDIRECT_URI")
         )
-        var bundle = Bundle();
-        bundle.putStringArrayList("googlehome", properties);
+        val bundle = Bundle()
+        bundle.putStringArrayList("googlehome", properties)
         return bundle
       }
     }
