@@ -19,8 +19,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
   }
 
   @JvmStatic
-  fun createInputConfiguration(i: Int, inp: Int, format: Int): android.hardware.camera2.params.InputConfiguration {
-    return android.hardware.camera2.params.InputConfiguration(i, inp, format)
+  fun createInputConfiguration(width: Int, height: Int, format: Int): android.hardware.camera2.params.InputConfiguration {
+    return android.hardware.camera2.params.InputConfiguration(width, height, format)
   }
 
   @JvmStatic
